@@ -1,0 +1,15 @@
+// Stand-in for the Facebook Audience Network SDK (an ad service, not served here): only the members
+// this app calls. No ad server is reachable, so every load answers "no fill" later on the main thread.
+package com.facebook.ads;
+
+public interface NativeAdListener {
+    void onMediaDownloaded(Ad ad);
+
+    void onError(Ad ad, AdError adError);
+
+    void onAdLoaded(Ad ad);
+
+    void onAdClicked(Ad ad);
+
+    void onLoggingImpression(Ad ad);
+}
