@@ -123,9 +123,8 @@ public class SpanishSplashActivity extends AppCompatActivity {
 
     private void RandomQoutes() {
         String randomString;
-        try {
-            // get the text file
-            BufferedReader reader = new BufferedReader(new InputStreamReader(getAssets().open("random.txt"), "UTF-8"));
+        // get the text file; closing the reader closes the asset stream too
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(getAssets().open("random.txt"), "UTF-8"))) {
             ArrayList<String> textoutList = new ArrayList<String>();
 
             // read every line until end of file
@@ -492,6 +491,11 @@ public class SpanishSplashActivity extends AppCompatActivity {
         //remove the listeners when activity is paused
         b0.a(this);
         b0.a((InterstitialListener) null);
+        // A pause that the user did not choose, such as the screen locking, once the chain has
+        // reached the native ads goes on to the main screen, as the splash is closed below.
+        if (!isUserLeave && !isFinishing() && admobbuilder != null) {
+            startSimpleActivity();
+        }
 
         if (mSplashGADInterstitialAds != null) {
             mSplashGADInterstitialAds.setAdListener(null);
