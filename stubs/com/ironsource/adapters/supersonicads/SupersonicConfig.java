@@ -1,5 +1,5 @@
-// Stand-in for the IronSource ad SDK, which the app calls under obfuscated names (an ad service, not
-// served here): only the members this app calls.
+// Stand-in for the IronSource ad SDK (an ad service, not served here): only the members this app
+// calls.
 package com.ironsource.adapters.supersonicads;
 
 public final class SupersonicConfig {

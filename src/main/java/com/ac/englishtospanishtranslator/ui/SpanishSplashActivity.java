@@ -1,6 +1,5 @@
 package com.ac.englishtospanishtranslator.ui;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -10,10 +9,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import c.d.c.b0;
-import c.d.c.c1.IronSourceError;
-import c.d.c.f1.InterstitialListener;
 
 import com.ac.englishtospanishtranslator.R;
 import com.ac.englishtospanishtranslator.customads.adtrack.CustomAdsClass;
@@ -37,6 +32,9 @@ import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.ironsource.adapters.supersonicads.SupersonicConfig;
+import com.ironsource.mediationsdk.IronSource;
+import com.ironsource.mediationsdk.logger.IronSourceError;
+import com.ironsource.mediationsdk.sdk.InterstitialListener;
 
 import java.io.BufferedReader;
 import java.io.FileNotFoundException;
@@ -71,7 +69,7 @@ public class SpanishSplashActivity extends AppCompatActivity {
         qoutes_txt = findViewById(R.id.qoutes_txt);
         txtVersion = findViewById(R.id.txtVersion);
         btnSkip = findViewById(R.id.btnSkip);
-        b0.a(SpanishSplashActivity.this, "YOUR_IRONSOURCE_APP_KEY");
+        IronSource.init(SpanishSplashActivity.this, "YOUR_IRONSOURCE_APP_KEY");
         allinoneads = new AllInOneAdsUtils(this);
         count = AdConfig.getInt(AdConfig.SPLASH_COUNT_KEY);
         txtVersion.setText("V3_2.8");
@@ -155,12 +153,12 @@ public class SpanishSplashActivity extends AppCompatActivity {
     private void initIronSource(String appKey, String userId) {
         SupersonicConfig.getConfigObj().setClientSideCallbacks(true);
 
-        b0.a(userId);
+        IronSource.setUserId(userId);
 
-        b0.a(SpanishSplashActivity.this, appKey);
+        IronSource.init(SpanishSplashActivity.this, appKey);
 
         //interstitial listener
-        b0.a(new InterstitialListener() {
+        IronSource.setInterstitialListener(new InterstitialListener() {
             @Override
             public void onInterstitialAdReady() {
                 AdsLogger.logDebug("SPLASH", "IRONSOURCE Splash onInterstitialAdReady");
@@ -202,7 +200,7 @@ public class SpanishSplashActivity extends AppCompatActivity {
             }
         });
 
-        b0.b();
+        IronSource.loadInterstitial();
     }
 
     private InterstitialAd loadFbInterstitialAdsSD() {
@@ -298,7 +296,7 @@ public class SpanishSplashActivity extends AppCompatActivity {
         AsyncTask<Void, Void, String> asyncTask = new AsyncTask<Void, Void, String>() {
             @Override
             protected String doInBackground(Void... params){
-                return b0.a((Context) SpanishSplashActivity.this);
+                return IronSource.getAdvertiserId(SpanishSplashActivity.this);
             }
 
             @Override
@@ -314,7 +312,7 @@ public class SpanishSplashActivity extends AppCompatActivity {
                     final String appKey = "YOUR_IRONSOURCE_APP_KEY";
                     final String userIdFinal = userId;
                     initIronSource(appKey, userIdFinal);
-                    b0.a(userIdFinal);
+                    IronSource.setUserId(userIdFinal);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -437,9 +435,9 @@ public class SpanishSplashActivity extends AppCompatActivity {
                 FullScreenHolderActivity.fbNativeAds = null;
                 AdsLogger.logDebug("MainACT", "::: From fbnativeNativeAds() error Method");
                 startSimpleActivity();
-                if (b0.a()) {
-                    b0.c();
-                    AdsLogger.logDebug("splash", "loadOnlyFBNativeSplashAdsforFullscreen  IronSource.showInterstitial ? " + b0.a());
+                if (IronSource.isInterstitialReady()) {
+                    IronSource.showInterstitial();
+                    AdsLogger.logDebug("splash", "loadOnlyFBNativeSplashAdsforFullscreen  IronSource.showInterstitial ? " + IronSource.isInterstitialReady());
 
                 }
             }
@@ -489,8 +487,8 @@ public class SpanishSplashActivity extends AppCompatActivity {
     @Override
     protected void onPause() {
         //remove the listeners when activity is paused
-        b0.a(this);
-        b0.a((InterstitialListener) null);
+        IronSource.onPause(this);
+        IronSource.setInterstitialListener(null);
         // A pause that the user did not choose, such as the screen locking, once the chain has
         // reached the native ads goes on to the main screen, as the splash is closed below.
         if (!isUserLeave && !isFinishing() && admobbuilder != null) {

@@ -1,6 +1,6 @@
-// Stand-in for the IronSource ad SDK, which the app calls under obfuscated names (an ad service, not
-// served here): only the members this app calls.
-package c.d.c.c1;
+// Stand-in for the IronSource ad SDK (an ad service, not served here): only the members this app
+// calls.
+package com.ironsource.mediationsdk.logger;
 
 public class IronSourceError {
     private final String errorMessage;

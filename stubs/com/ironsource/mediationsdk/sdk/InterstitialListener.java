@@ -1,8 +1,8 @@
-// Stand-in for the IronSource ad SDK, which the app calls under obfuscated names (an ad service, not
-// served here): only the members this app calls.
-package c.d.c.f1;
+// Stand-in for the IronSource ad SDK (an ad service, not served here): only the members this app
+// calls.
+package com.ironsource.mediationsdk.sdk;
 
-import c.d.c.c1.IronSourceError;
+import com.ironsource.mediationsdk.logger.IronSourceError;
 
 public interface InterstitialListener {
     void onInterstitialAdReady();

@@ -1,43 +1,43 @@
-// Stand-in for the IronSource ad SDK, which the app calls under obfuscated names (an ad service, not
-// served here): only the members this app calls.
+// Stand-in for the IronSource ad SDK (an ad service, not served here): only the members this app
+// calls.
 // No ad server is reachable: no interstitial is ever ready, a load fails and a show fails, each
 // answered later on the main thread to the listener that is set then.
-package c.d.c;
+package com.ironsource.mediationsdk;
 
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import c.d.c.c1.IronSourceError;
-import c.d.c.f1.InterstitialListener;
+import com.ironsource.mediationsdk.logger.IronSourceError;
+import com.ironsource.mediationsdk.sdk.InterstitialListener;
 
-public final class b0 {
+public final class IronSource {
     private static InterstitialListener interstitialListener;
 
-    private b0() {
+    private IronSource() {
     }
 
     /** Starts the SDK with the app's key. */
-    public static void a(Activity activity, String appKey) {
+    public static void init(Activity activity, String appKey) {
     }
 
     /** The advertising id: this machine has none. */
-    public static String a(Context context) {
+    public static String getAdvertiserId(Context context) {
         return null;
     }
 
     /** Sets the user id. */
-    public static void a(String userId) {
+    public static void setUserId(String userId) {
     }
 
     /** Sets the interstitial listener; null removes it. */
-    public static void a(InterstitialListener listener) {
+    public static void setInterstitialListener(InterstitialListener listener) {
         interstitialListener = listener;
     }
 
     /** Loads an interstitial. */
-    public static void b() {
+    public static void loadInterstitial() {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (interstitialListener != null) {
                 interstitialListener.onInterstitialAdLoadFailed(new IronSourceError("No fill"));
@@ -46,12 +46,12 @@ public final class b0 {
     }
 
     /** Whether an interstitial is ready to show. */
-    public static boolean a() {
+    public static boolean isInterstitialReady() {
         return false;
     }
 
     /** Shows the ready interstitial. */
-    public static void c() {
+    public static void showInterstitial() {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (interstitialListener != null) {
                 interstitialListener.onInterstitialAdShowFailed(new IronSourceError("No interstitial is ready"));
@@ -60,6 +60,6 @@ public final class b0 {
     }
 
     /** Told that the activity paused. */
-    public static void a(Activity activity) {
+    public static void onPause(Activity activity) {
     }
 }
