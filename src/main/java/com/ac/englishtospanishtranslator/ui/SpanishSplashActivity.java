@@ -310,9 +310,8 @@ public class SpanishSplashActivity extends AppCompatActivity {
                 AdsLogger.logDebug("SPLASH", "ads" + userId);
                 try {
                     final String appKey = "YOUR_IRONSOURCE_APP_KEY";
-                    final String userIdFinal = userId;
-                    initIronSource(appKey, userIdFinal);
-                    IronSource.setUserId(userIdFinal);
+                    initIronSource(appKey, userId);
+                    IronSource.setUserId(userId);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
